@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void addListener(Runnable listener);
+}

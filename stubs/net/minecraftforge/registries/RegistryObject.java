@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(Map<ResourceLocation, T> registry, ResourceLocation id) {
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return registry.get(id);
+	}
+}
